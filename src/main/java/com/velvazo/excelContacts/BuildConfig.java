@@ -1,0 +1,5 @@
+package com.velvazo.excelContacts;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
