@@ -15,6 +15,7 @@ import com.velvazo.excelContacts.R;
 import com.velvazo.excelContacts.excel.ObjContact;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class AdapterImportedContact extends BaseAdapter implements View.OnClickListener {
 	private Context context;
@@ -66,6 +67,8 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 	    // Sized once from the list, so the list must not grow after construction or getView
 	    // indexes past the end.
 	    checkBoxState = new boolean[lstObjContacts.size()];
+	    // Select-all checks every row, the ones not yet shown too.
+	    if (isSelectAll) Arrays.fill(checkBoxState, true);
 	    this.isClearAll = isClearAll;
 	    this.isSelectAll = isSelectAll;
 	  }
@@ -93,6 +96,9 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 			  vwContact = ((ViewGroup) convertView);
       	}
 	    final CheckBox checkbox = (CheckBox) vwContact.findViewById(R.id.checkBox1);	   	    
+	    // Detaches the listener left on a recycled view so only the listener for this position
+	    // stays attached, and the checks below write to no other row's slot.
+	    checkbox.setOnCheckedChangeListener(null);	  	    
 	    // Select-all takes precedence over clear-all when both flags are set.
 	    if(isSelectAll)
 	    {
@@ -114,9 +120,6 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 	    checkbox.setTag(new Integer(position));
 
 	    
-	    // Detaches the listener left on a recycled view so only the listener for this position
-	    // stays attached.
-	    checkbox.setOnCheckedChangeListener(null);	  	    
 	    /*
 	     * Records the new state of the checkbox in checkBoxState whenever it changes.
 	     */
