@@ -12,7 +12,7 @@ import com.velvazo.excelContacts.ImportContact.ImportContactActivity;
  * The home screen that the splash opens: About, and the import of contacts from an .xls file.
  */
 public class MainHomeActivity extends Activity implements View.OnClickListener {
-	static final int REQUEST_PICK_EXCEL = 1;
+	private static final int REQUEST_PICK_EXCEL = 1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +97,21 @@ public class ImportContactActivityTest {
 		screen.findViewById(R.id.btnSavetoContacts).performClick();
 		assertEquals("No contact selected", ShadowToast.getTextOfLatestToast());
 		assertEquals(4, saved(screen).size());
+	}
+
+	@Test
+	public void saveAsksForTheContactsPermissionFirst() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CONTACTS);
+		ImportContactActivity screen = start(new Intent().setData(Uri.fromFile(
+				makeXls(new String[][] { { "Name", "Phone" }, { "Ann", "0111" } }))));
+		check(screen, 0);
+		screen.findViewById(R.id.btnSavetoContacts).performClick();
+		assertEquals(0, saved(screen).size());
+		ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+		assertEquals(Manifest.permission.WRITE_CONTACTS, request.requestedPermissions[0]);
+		screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+				new int[] { PackageManager.PERMISSION_GRANTED });
+		assertEquals(Arrays.asList("Ann", "0111"), saved(screen));
 	}
 
 	@Test
