@@ -44,8 +44,8 @@ public class ImportContactActivity extends Activity implements View.OnClickListe
 		findViewById(R.id.btnSelectAll).setOnClickListener(this);
 		findViewById(R.id.btnClearAll).setOnClickListener(this);
 		findViewById(R.id.btnSavetoContacts).setOnClickListener(this);
-		try {
-			lstObjContacts = readContacts(getContentResolver().openInputStream(getIntent().getData()));
+		try (InputStream in = getContentResolver().openInputStream(getIntent().getData())) {
+			lstObjContacts = readContacts(in);
 		} catch (IOException | BiffException e) {
 			Toast.makeText(this, "Cannot read this file as an Excel (.xls) workbook", Toast.LENGTH_LONG).show();
 		}

@@ -1,6 +1,7 @@
 package com.velvazo.excelContacts.ImportContact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -124,7 +125,7 @@ public class ImportContactActivityTest {
 		View row = adapter.getView(0, null, parent);
 		((CheckBox) row.findViewById(R.id.checkBox1)).setChecked(true);
 		adapter.getView(1, row, parent);
-		assertEquals(true, adapter.checkBoxState[0]);
+		assertTrue(adapter.checkBoxState[0]);
 	}
 
 	@Test
