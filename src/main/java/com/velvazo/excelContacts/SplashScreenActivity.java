@@ -102,6 +102,14 @@ public class SplashScreenActivity extends Activity{
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early stops the pending jump to the home screen.
+		timer.cancel();
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	public void ProcessTime(int second) {
 		timer = new Timer();
 		// Seconds become milliseconds for the one-shot schedule; 3 gives 3000 ms.

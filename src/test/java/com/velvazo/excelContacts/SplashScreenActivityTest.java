@@ -1,6 +1,7 @@
 package com.velvazo.excelContacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Starts the app as its launcher does: the splash shows the version, then opens the home screen. */
@@ -34,5 +36,14 @@ public class SplashScreenActivityTest {
 		assertEquals(R.anim.grow_from_middle, shadowSplash.getPendingTransitionEnterAnimationResourceId());
 		assertTrue(splash.isFinishing());
 		Robolectric.buildActivity(MainHomeActivity.class, next).setup();
+	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNoHomeScreen() throws Exception {
+		ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+		controller.pause().stop().destroy();
+		Thread.sleep(3500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
