@@ -33,9 +33,9 @@ public class SplashScreenActivity extends Activity{
 		setContentView(R.layout.splash_screen);
 		
 		tf  = Typeface.createFromAsset(getApplicationContext().getAssets(), "Merienda-Regular.ttf");
-		tvTitle = (TextView)findViewById(R.id.tvTitle);
-		tvSubTitle = (TextView)findViewById(R.id.tvSubTitle);
-		tvVersion = (TextView)findViewById(R.id.tvVersion);
+		tvTitle = findViewById(R.id.tvTitle);
+		tvSubTitle = findViewById(R.id.tvSubTitle);
+		tvVersion = findViewById(R.id.tvVersion);
 		tvTitle.setTypeface(tf, Typeface.BOLD);
 		tvVersion.setTypeface(tf, Typeface.BOLD);
 		tvSubTitle.setTypeface(tf, Typeface.BOLD);

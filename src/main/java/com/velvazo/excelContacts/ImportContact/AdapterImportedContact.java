@@ -93,9 +93,9 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 		  }
 		  else
       	{
-			  vwContact = ((ViewGroup) convertView);
+			  vwContact = convertView;
       	}
-	    final CheckBox checkbox = (CheckBox) vwContact.findViewById(R.id.checkBox1);	   	    
+	    final CheckBox checkbox = vwContact.findViewById(R.id.checkBox1);	   	    
 	    // Detaches the listener left on a recycled view so only the listener for this position
 	    // stays attached, and the checks below write to no other row's slot.
 	    checkbox.setOnCheckedChangeListener(null);	  	    
@@ -110,7 +110,7 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 	    	checkbox.setChecked(false);   	
 	    }
 	    ObjContact objContact = lstObjContacts.get(position);
-		  TextView tv_contact_name = (TextView) vwContact
+		  TextView tv_contact_name = vwContact
 				 .findViewById(R.id.tv_contact_name);
 		 tv_contact_name.setTypeface(tf);
 		 tv_contact_name.setText(objContact.getName());

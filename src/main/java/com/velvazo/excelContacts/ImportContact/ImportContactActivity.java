@@ -40,7 +40,7 @@ public class ImportContactActivity extends Activity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.import_contact_activity);
-		lvImportedContacts = (ListView) findViewById(R.id.lvImportedContacts);
+		lvImportedContacts = findViewById(R.id.lvImportedContacts);
 		findViewById(R.id.btnSelectAll).setOnClickListener(this);
 		findViewById(R.id.btnClearAll).setOnClickListener(this);
 		findViewById(R.id.btnSavetoContacts).setOnClickListener(this);
