@@ -42,8 +42,7 @@ public class SplashScreenActivity extends Activity{
 		tvSubTitle.setVisibility(View.INVISIBLE);
 		
 		ecApplication = (ECApplication) getApplication();
-		String version = ECApplication.getVersionName();
-		tvVersion.setText("Version :"+version);
+		tvVersion.setText("Version :"+ECApplication.getVersionName());
 		AnimationUtils.loadAnimation(SplashScreenActivity.this, R.anim.grow_from_middle);
 		AnimationUtils.loadAnimation(SplashScreenActivity.this, R.anim.shrink_to_middle);
 		
@@ -86,8 +85,7 @@ public class SplashScreenActivity extends Activity{
 			@Override
 			public void handleMessage(Message msg) {
 				if (msg != null) {
-					Intent i = new Intent(SplashScreenActivity.this,MainHomeActivity.class);
-					startActivity(i);
+					startActivity(new Intent(SplashScreenActivity.this,MainHomeActivity.class));
 					// This must follow startActivity directly to replace the default transition
 					// into the home screen.
 					overridePendingTransition(R.anim.grow_from_middle, R.anim.shrink_to_middle);

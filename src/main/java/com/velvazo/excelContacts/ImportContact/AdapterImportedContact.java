@@ -109,11 +109,10 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 	    	isAnyItemSelected = false;
 	    	checkbox.setChecked(false);   	
 	    }
-	    ObjContact objContact = lstObjContacts.get(position);
 		  TextView tv_contact_name = vwContact
 				 .findViewById(R.id.tv_contact_name);
 		 tv_contact_name.setTypeface(tf);
-		 tv_contact_name.setText(objContact.getName());
+		 tv_contact_name.setText(lstObjContacts.get(position).getName());
 	    
 	    // The listener reads the row position from this tag, so the tag must be updated before the
 	    // box is re-checked, or recycled rows write to the wrong slot.
