@@ -76,7 +76,7 @@ public class AdapterImportedContact extends BaseAdapter implements View.OnClickL
 		 return lstObjContacts.size();
 	}
 
-	public ObjContact getItem(int arg0) {
+	public ObjContact getItem(int position) {
 		return null;
 	}
 
