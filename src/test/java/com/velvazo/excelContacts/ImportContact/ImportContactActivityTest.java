@@ -162,7 +162,7 @@ public class ImportContactActivityTest {
 	}
 
 	private static ListView list(Activity screen) {
-		return (ListView) screen.findViewById(R.id.lvImportedContacts);
+		return screen.findViewById(R.id.lvImportedContacts);
 	}
 
 	private static void check(Activity screen, int row) {
